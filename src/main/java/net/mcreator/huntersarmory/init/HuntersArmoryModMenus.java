@@ -10,7 +10,13 @@ import net.mcreator.huntersarmory.world.inventory.AncientParchmentOverlayMenu;
 import net.mcreator.huntersarmory.world.inventory.AncientParchmentTranslatedOverlayMenu;
 import net.mcreator.huntersarmory.world.inventory.DaylightAmuletbackMenu;
 import net.mcreator.huntersarmory.world.inventory.RockEyeActivateMenu;
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -46,4 +52,18 @@ public class HuntersArmoryModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<AmuletBack4Menu>> AMULET_BACK_4 = REGISTRY.register("amulet_back_4", () -> IMenuTypeExtension.create(AmuletBack4Menu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<RockEyeActivateMenu>> ROCK_EYE_ACTIVATE = REGISTRY.register("rock_eye_activate",
 			() -> IMenuTypeExtension.create(RockEyeActivateMenu::new));
+
+	/**
+	 * Opens the menu on the server and its screen, titled by its lang key, on the client. The hand
+	 * goes into the buffer of both sides, so the two menus bind the stack in that hand.
+	 */
+	public static void open(Player player, InteractionHand hand, DeferredHolder<MenuType<?>, ? extends MenuType<?>> menu) {
+		if (player.level().isClientSide())
+			return;
+		player.openMenu(new SimpleMenuProvider((id, inventory, serverPlayer) -> {
+			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), serverPlayer.registryAccess());
+			extraData.writeEnum(hand);
+			return menu.get().create(id, inventory, extraData);
+		}, Component.translatable("gui.hunters_armory." + menu.getId().getPath())), extraData -> extraData.writeEnum(hand));
+	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.huntersarmory.item;
+
+import net.mcreator.huntersarmory.init.HuntersArmoryModMenus;
+import net.minecraft.world.item.Item;
+
+public class DaylightAmulet4StonesItem extends DaylightAmuletItem {
+	public DaylightAmulet4StonesItem(Item.Properties properties) {
+		super(properties, HuntersArmoryModMenus.AMULET_BACK_4);
+	}
+}

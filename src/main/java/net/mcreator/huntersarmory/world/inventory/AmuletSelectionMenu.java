@@ -1,0 +1,40 @@
+package net.mcreator.huntersarmory.world.inventory;
+
+import net.mcreator.huntersarmory.init.HuntersArmoryModMenus;
+import net.mcreator.huntersarmory.procedures.TrollhunterTagProcedureClearProcedure;
+import net.mcreator.huntersarmory.procedures.TrollhunterTagProcedureProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class AmuletSelectionMenu extends AbstractContainerMenu {
+	public AmuletSelectionMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(HuntersArmoryModMenus.AMULET_SELECTION.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	/**
+	 * Button 0 accepts the trollhunter flag and button 1 renounces it.
+	 */
+	@Override
+	public boolean clickMenuButton(Player player, int id) {
+		if (id == 0)
+			TrollhunterTagProcedureProcedure.execute(player);
+		else if (id == 1)
+			TrollhunterTagProcedureClearProcedure.execute(player);
+		else
+			return false;
+		return true;
+	}
+}
