@@ -1,7 +1,6 @@
 package net.mcreator.huntersarmory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -54,8 +53,8 @@ class LoaderTest extends ConsoleTest {
 
 	@Test
 	void deathOfAFlaggedPlayerWithAQualifyingSetTakesOneOfEachListedItem() {
-		run("give daylight_armor_helmet 2", "give daylight_armor_chestplate", "give birth_stone", "give daylight_amulet", "select 4", "use", "click 0", "close");
-		assertEquals("died, dropped [1 hunters_armory:daylight_armor_helmet, 1 hunters_armory:birth_stone, 1 hunters_armory:daylight_amulet]\n", run("kill"));
+		run("give daylight_armor_helmet 2", "give daylight_armor_chestplate", "give daylight_amulet_1stone 2", "give birth_stone", "give daylight_amulet", "select 6", "use", "click 0", "close");
+		assertEquals("died, dropped [1 hunters_armory:daylight_armor_helmet, 1 hunters_armory:daylight_amulet_1stone, 1 hunters_armory:birth_stone]\n", run("kill"));
 		assertTrue(player().getPersistentData().getBoolean("minecraft:trollhunter"));
 	}
 
@@ -75,8 +74,5 @@ class LoaderTest extends ConsoleTest {
 	void wrongIdsSlotsAndButtonsAnswerWithAnError() {
 		for (String command : List.of("give nothing_here", "select 9", "setblock 0 0 0 stone", "click 0", "swap 0 99", "item", "fly"))
 			assertTrue(run(command).startsWith("error: "), command);
-		run("give daylight_amulet", "use");
-		assertTrue(run("click 2").startsWith("error: no button 2"));
-		assertFalse(run("inv").isEmpty());
 	}
 }

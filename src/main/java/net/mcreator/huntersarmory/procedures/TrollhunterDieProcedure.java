@@ -128,7 +128,7 @@ public class TrollhunterDieProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.ECLIPSE_GLAIVES_UNITED.get()).getItem() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_AMULET_1STONE.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_AMULET.get()).getItem() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
 				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.ECLIPSE_AMULET.get()).getItem() == p.getItem(), 1,
@@ -141,9 +141,6 @@ public class TrollhunterDieProcedure {
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
 				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_AMULET_3_STONES.get()).getItem() == p.getItem(), 1,
-						_player.inventoryMenu.getCraftSlots());
-			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_AMULET_1STONE.get()).getItem() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
 				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_AMULET_4_STONES.get()).getItem() == p.getItem(), 1,
