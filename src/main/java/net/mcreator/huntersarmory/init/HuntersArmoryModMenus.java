@@ -1,5 +1,6 @@
 package net.mcreator.huntersarmory.init;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.huntersarmory.world.inventory.AmuletBack1Menu;
 import net.mcreator.huntersarmory.world.inventory.AmuletBack2Menu;
 import net.mcreator.huntersarmory.world.inventory.AmuletBack3Menu;
@@ -10,7 +11,6 @@ import net.mcreator.huntersarmory.world.inventory.AncientParchmentOverlayMenu;
 import net.mcreator.huntersarmory.world.inventory.AncientParchmentTranslatedOverlayMenu;
 import net.mcreator.huntersarmory.world.inventory.DaylightAmuletbackMenu;
 import net.mcreator.huntersarmory.world.inventory.RockEyeActivateMenu;
-import io.netty.buffer.Unpooled;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;

@@ -5,22 +5,10 @@ import net.mcreator.huntersarmory.procedures.PutEclipseArmorProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 
-public class AmuletSelectionEclipseMenu extends AbstractContainerMenu {
+public class AmuletSelectionEclipseMenu extends PlainMenu {
 	public AmuletSelectionEclipseMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(HuntersArmoryModMenus.AMULET_SELECTION_ECLIPSE.get(), id);
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
 	}
 
 	/**

@@ -6,22 +6,10 @@ import net.mcreator.huntersarmory.procedures.TrollhunterTagProcedureProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 
-public class AmuletSelectionMenu extends AbstractContainerMenu {
+public class AmuletSelectionMenu extends PlainMenu {
 	public AmuletSelectionMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(HuntersArmoryModMenus.AMULET_SELECTION.get(), id);
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
 	}
 
 	/**

@@ -3,11 +3,8 @@ package net.mcreator.huntersarmory.world.inventory;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
@@ -17,7 +14,7 @@ import net.neoforged.neoforge.items.SlotItemHandler;
  * 36 slots. The hand is read from the buffer the opener wrote, on the server and on the client
  * alike. Whatever is put in the first slots is stored on that stack.
  */
-public abstract class HeldItemInventoryMenu extends AbstractContainerMenu {
+public abstract class HeldItemInventoryMenu extends PlainMenu {
 	protected HeldItemInventoryMenu(MenuType<?> type, int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(type, id);
 		IItemHandler itemHandler = inv.player.getItemInHand(extraData.readEnum(InteractionHand.class)).getCapability(Capabilities.ItemHandler.ITEM);
@@ -28,15 +25,5 @@ public abstract class HeldItemInventoryMenu extends AbstractContainerMenu {
 				this.addSlot(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
 		for (int column = 0; column < 9; column++)
 			this.addSlot(new Slot(inv, column, 8 + column * 18, 142));
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
 	}
 }

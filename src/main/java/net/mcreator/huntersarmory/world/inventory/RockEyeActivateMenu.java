@@ -5,25 +5,13 @@ import net.mcreator.huntersarmory.procedures.RockEyeActivateWhileThisGUIIsOpenTi
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 
-public class RockEyeActivateMenu extends AbstractContainerMenu {
+public class RockEyeActivateMenu extends PlainMenu {
 	private final Player entity;
 
 	public RockEyeActivateMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(HuntersArmoryModMenus.ROCK_EYE_ACTIVATE.get(), id);
 		this.entity = inv.player;
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
 	}
 
 	/**

@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
@@ -15,10 +14,10 @@ public class ServerLevel extends Level {
 
 	public void tick() {
 		gameTime++;
-		for (Object[] due : new ArrayList<>(scheduledTicks)) {
-			BlockState state = getBlockState((BlockPos) due[0]);
-			if ((long) due[2] <= gameTime && scheduledTicks.remove(due) && state.getBlock() == due[1])
-				state.tick(this, (BlockPos) due[0], random);
+		for (ScheduledTick due : new ArrayList<>(scheduledTicks)) {
+			BlockState state = getBlockState(due.pos());
+			if (due.due() <= gameTime && scheduledTicks.remove(due) && state.getBlock() == due.block())
+				state.tick(this, due.pos(), random);
 		}
 	}
 

@@ -73,7 +73,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return old;
 	}
 
-	public <T, C> T getCapability(ItemCapability<T, Void> capability) {
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
 		return capability.getCapability(this, null);
 	}
 

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	protected final List<Object[]> scheduledTicks = new ArrayList<>();
+	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected long gameTime;
 
 	public boolean isClientSide() {
@@ -34,6 +34,9 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new Object[] {pos, block, gameTime + delay});
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	protected record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 }
