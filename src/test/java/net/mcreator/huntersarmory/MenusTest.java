@@ -51,7 +51,7 @@ class MenusTest extends ConsoleTest {
 		assertTrue(run("click 0").endsWith("particles made: {SmokeEclipseParticle=165}\n"));
 		String inventory = run("inv");
 		assertTrue(inventory.contains("[1 hunters_armory:eclipse_armor_boots, 1 hunters_armory:eclipse_armor_leggings, 1 hunters_armory:eclipse_armor_chestplate, empty]"), inventory);
-		assertFalse(inventory.contains("eclipse_blade") || inventory.contains("eclipse_warrior_shield"), inventory);
+		assertTrue(inventory.contains("eclipse_blade") && inventory.contains("eclipse_warrior_shield"), inventory);
 	}
 
 	@Test

@@ -90,6 +90,13 @@ public class PutEclipseArmorProcedure {
 							} else if (_ent instanceof LivingEntity _living)
 								_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_CHESTPLATE.get()));
 						}
+						// A blade and shield already carried are replaced, not doubled.
+						if (entity instanceof Player _player)
+							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.ECLIPSE_BLADE.get()).getItem() == p.getItem(), (int) 1,
+									_player.inventoryMenu.getCraftSlots());
+						if (entity instanceof Player _player)
+							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.ECLIPSE_WARRIOR_SHIELD.get()).getItem() == p.getItem(),
+									(int) 1, _player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player) {
 							// giveItemToPlayer inserts into the inventory and drops at the player
 							// whatever does not fit.
@@ -123,12 +130,6 @@ public class PutEclipseArmorProcedure {
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.WARRIOR_SHIELD.get()).getItem() == p.getItem(), (int) 64,
 									_player.inventoryMenu.getCraftSlots());
-						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.ECLIPSE_BLADE.get()).getItem() == p.getItem(), (int) 1,
-									_player.inventoryMenu.getCraftSlots());
-						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.ECLIPSE_WARRIOR_SHIELD.get()).getItem() == p.getItem(),
-									(int) 1, _player.inventoryMenu.getCraftSlots());
 					} else {
 						{
 							// This is the same 33-offset burst, but with count 3: 33 × 3 = 99
