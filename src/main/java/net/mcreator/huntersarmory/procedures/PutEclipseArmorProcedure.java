@@ -39,8 +39,8 @@ public class PutEclipseArmorProcedure {
 					if (entity instanceof Player _playerHasItem2 && _playerHasItem2.getInventory().contains(new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_BOOTS.get()))) {
 						// Smoke burst in a sphere around the position
 						{
-							int _horizontalRadiusSphere = (int) 2;
-							int _verticalRadiusSphere = (int) 2;
+							int _horizontalRadiusSphere = 2;
+							int _verticalRadiusSphere = 2;
 							int _yIterationsSphere = _verticalRadiusSphere;
 							for (int _i = -_yIterationsSphere; _i <= _yIterationsSphere; _i++) {
 								for (int _j = -_horizontalRadiusSphere; _j <= _horizontalRadiusSphere; _j++) {
@@ -92,11 +92,11 @@ public class PutEclipseArmorProcedure {
 						}
 						// A blade and shield already carried are replaced, not doubled.
 						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.ECLIPSE_BLADE.get()).getItem() == p.getItem(), (int) 1,
+							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.ECLIPSE_BLADE.get()).getItem() == p.getItem(), 1,
 									_player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.ECLIPSE_WARRIOR_SHIELD.get()).getItem() == p.getItem(),
-									(int) 1, _player.inventoryMenu.getCraftSlots());
+									1, _player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player) {
 							// giveItemToPlayer inserts into the inventory and drops at the player
 							// whatever does not fit.
@@ -113,29 +113,29 @@ public class PutEclipseArmorProcedure {
 						// crafting grid. 64 is a cap, not an exact amount.
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_HELMET.get()).getItem() == p.getItem(),
-									(int) 64, _player.inventoryMenu.getCraftSlots());
+									64, _player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_CHESTPLATE.get()).getItem() == p.getItem(),
-									(int) 64, _player.inventoryMenu.getCraftSlots());
+									64, _player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_LEGGINGS.get()).getItem() == p.getItem(),
-									(int) 64, _player.inventoryMenu.getCraftSlots());
+									64, _player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_BOOTS.get()).getItem() == p.getItem(),
-									(int) 64, _player.inventoryMenu.getCraftSlots());
+									64, _player.inventoryMenu.getCraftSlots());
 						// The Daylight sword is capped at 1 here, but at 64 in the other branches.
 						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_SWORD.get()).getItem() == p.getItem(), (int) 1,
+							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_SWORD.get()).getItem() == p.getItem(), 1,
 									_player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.WARRIOR_SHIELD.get()).getItem() == p.getItem(), (int) 64,
+							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.WARRIOR_SHIELD.get()).getItem() == p.getItem(), 64,
 									_player.inventoryMenu.getCraftSlots());
 					} else {
 						{
 							// This is the same 33-offset burst, but with count 3: 33 × 3 = 99
 							// particles.
-							int _horizontalRadiusSphere = (int) 2;
-							int _verticalRadiusSphere = (int) 2;
+							int _horizontalRadiusSphere = 2;
+							int _verticalRadiusSphere = 2;
 							int _yIterationsSphere = _verticalRadiusSphere;
 							for (int _i = -_yIterationsSphere; _i <= _yIterationsSphere; _i++) {
 								for (int _j = -_horizontalRadiusSphere; _j <= _horizontalRadiusSphere; _j++) {
@@ -191,28 +191,28 @@ public class PutEclipseArmorProcedure {
 						// items are not cleared in this branch.
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_HELMET.get()).getItem() == p.getItem(),
-									(int) 64, _player.inventoryMenu.getCraftSlots());
+									64, _player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_CHESTPLATE.get()).getItem() == p.getItem(),
-									(int) 64, _player.inventoryMenu.getCraftSlots());
+									64, _player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_LEGGINGS.get()).getItem() == p.getItem(),
-									(int) 64, _player.inventoryMenu.getCraftSlots());
+									64, _player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player)
 							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_BOOTS.get()).getItem() == p.getItem(),
-									(int) 64, _player.inventoryMenu.getCraftSlots());
+									64, _player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_SWORD.get()).getItem() == p.getItem(), (int) 64,
+							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_SWORD.get()).getItem() == p.getItem(), 64,
 									_player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.WARRIOR_SHIELD.get()).getItem() == p.getItem(), (int) 64,
+							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.WARRIOR_SHIELD.get()).getItem() == p.getItem(), 64,
 									_player.inventoryMenu.getCraftSlots());
 					}
 				} else {
 					{
 						// Leggings are missing, so this branch uses the same 99-particle burst.
-						int _horizontalRadiusSphere = (int) 2;
-						int _verticalRadiusSphere = (int) 2;
+						int _horizontalRadiusSphere = 2;
+						int _verticalRadiusSphere = 2;
 						int _yIterationsSphere = _verticalRadiusSphere;
 						for (int _i = -_yIterationsSphere; _i <= _yIterationsSphere; _i++) {
 							for (int _j = -_horizontalRadiusSphere; _j <= _horizontalRadiusSphere; _j++) {
@@ -265,21 +265,21 @@ public class PutEclipseArmorProcedure {
 					// This clear set is identical to the branch above it.
 					if (entity instanceof Player _player)
 						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_HELMET.get()).getItem() == p.getItem(),
-								(int) 64, _player.inventoryMenu.getCraftSlots());
+								64, _player.inventoryMenu.getCraftSlots());
 					if (entity instanceof Player _player)
 						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_CHESTPLATE.get()).getItem() == p.getItem(),
-								(int) 64, _player.inventoryMenu.getCraftSlots());
+								64, _player.inventoryMenu.getCraftSlots());
 					if (entity instanceof Player _player)
 						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_LEGGINGS.get()).getItem() == p.getItem(),
-								(int) 64, _player.inventoryMenu.getCraftSlots());
+								64, _player.inventoryMenu.getCraftSlots());
 					if (entity instanceof Player _player)
 						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_BOOTS.get()).getItem() == p.getItem(),
-								(int) 64, _player.inventoryMenu.getCraftSlots());
+								64, _player.inventoryMenu.getCraftSlots());
 					if (entity instanceof Player _player)
-						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_SWORD.get()).getItem() == p.getItem(), (int) 64,
+						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_SWORD.get()).getItem() == p.getItem(), 64,
 								_player.inventoryMenu.getCraftSlots());
 					if (entity instanceof Player _player)
-						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.WARRIOR_SHIELD.get()).getItem() == p.getItem(), (int) 64,
+						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.WARRIOR_SHIELD.get()).getItem() == p.getItem(), 64,
 								_player.inventoryMenu.getCraftSlots());
 				}
 			} else {
@@ -287,8 +287,8 @@ public class PutEclipseArmorProcedure {
 					// This branch is reached when no chestplate is held, and by every non-player
 					// entity. Non-players get only the particles and the armor, because the give
 					// and clear steps require a Player.
-					int _horizontalRadiusSphere = (int) 2;
-					int _verticalRadiusSphere = (int) 2;
+					int _horizontalRadiusSphere = 2;
+					int _verticalRadiusSphere = 2;
 					int _yIterationsSphere = _verticalRadiusSphere;
 					for (int _i = -_yIterationsSphere; _i <= _yIterationsSphere; _i++) {
 						for (int _j = -_horizontalRadiusSphere; _j <= _horizontalRadiusSphere; _j++) {
@@ -343,22 +343,22 @@ public class PutEclipseArmorProcedure {
 				// The six Daylight items are cleared up to 64 each, matching the two branches
 				// above.
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_HELMET.get()).getItem() == p.getItem(), (int) 64,
+					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_HELMET.get()).getItem() == p.getItem(), 64,
 							_player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
 					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_CHESTPLATE.get()).getItem() == p.getItem(),
-							(int) 64, _player.inventoryMenu.getCraftSlots());
+							64, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
 					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_LEGGINGS.get()).getItem() == p.getItem(),
-							(int) 64, _player.inventoryMenu.getCraftSlots());
+							64, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_BOOTS.get()).getItem() == p.getItem(), (int) 64,
+					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_BOOTS.get()).getItem() == p.getItem(), 64,
 							_player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_SWORD.get()).getItem() == p.getItem(), (int) 64,
+					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_SWORD.get()).getItem() == p.getItem(), 64,
 							_player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.WARRIOR_SHIELD.get()).getItem() == p.getItem(), (int) 64,
+					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.WARRIOR_SHIELD.get()).getItem() == p.getItem(), 64,
 							_player.inventoryMenu.getCraftSlots());
 			}
 		}

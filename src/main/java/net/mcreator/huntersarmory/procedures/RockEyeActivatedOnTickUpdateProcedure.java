@@ -13,8 +13,8 @@ public class RockEyeActivatedOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Smoke burst over the upper half of an ellipsoid next to the eye
 		{
-			int _horizontalRadiusHemiTop = (int) 1;
-			int _verticalRadiusHemiTop = (int) 2;
+			int _horizontalRadiusHemiTop = 1;
+			int _verticalRadiusHemiTop = 2;
 			int _yIterationsHemiTop = _verticalRadiusHemiTop;
 			// i takes only 0 and 1. At i = 0 five column offsets pass, and at i = 1 only the
 			// centre passes. All six calls share one centre: 6 × 100 = 600 particles, spread 2,
