@@ -41,8 +41,7 @@ public class PutEclipseArmorProcedure {
 						{
 							int _horizontalRadiusSphere = 2;
 							int _verticalRadiusSphere = 2;
-							int _yIterationsSphere = _verticalRadiusSphere;
-							for (int _i = -_yIterationsSphere; _i <= _yIterationsSphere; _i++) {
+							for (int _i = -_verticalRadiusSphere; _i <= _verticalRadiusSphere; _i++) {
 								for (int _j = -_horizontalRadiusSphere; _j <= _horizontalRadiusSphere; _j++) {
 									for (int _l = -_horizontalRadiusSphere; _l <= _horizontalRadiusSphere; _l++) {
 										// This is a normalised ellipsoid test. With both radii at
@@ -64,30 +63,27 @@ public class PutEclipseArmorProcedure {
 							}
 						}
 						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								// Inventory.armor index 0 is feet, 1 legs and 2 chest. Index 3
 								// (head) is never touched, so a worn helmet stays. The slot is
 								// overwritten and the old item is not handed back.
 								_player.getInventory().armor.set(0, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_BOOTS.get()));
 								_player.getInventory().setChanged();
-							} else if (_ent instanceof LivingEntity _living)
+							} else if (entity instanceof LivingEntity _living)
 								_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_BOOTS.get()));
 						}
 						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								_player.getInventory().armor.set(1, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_LEGGINGS.get()));
 								_player.getInventory().setChanged();
-							} else if (_ent instanceof LivingEntity _living)
+							} else if (entity instanceof LivingEntity _living)
 								_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_LEGGINGS.get()));
 						}
 						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								_player.getInventory().armor.set(2, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_CHESTPLATE.get()));
 								_player.getInventory().setChanged();
-							} else if (_ent instanceof LivingEntity _living)
+							} else if (entity instanceof LivingEntity _living)
 								_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_CHESTPLATE.get()));
 						}
 						// A blade and shield already carried are replaced, not doubled.
@@ -100,14 +96,10 @@ public class PutEclipseArmorProcedure {
 						if (entity instanceof Player _player) {
 							// giveItemToPlayer inserts into the inventory and drops at the player
 							// whatever does not fit.
-							ItemStack _setstack = new ItemStack(HuntersArmoryModItems.ECLIPSE_BLADE.get()).copy();
-							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(HuntersArmoryModItems.ECLIPSE_BLADE.get()));
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(HuntersArmoryModItems.ECLIPSE_WARRIOR_SHIELD.get()).copy();
-							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(HuntersArmoryModItems.ECLIPSE_WARRIOR_SHIELD.get()));
 						}
 						// This removes up to 64 matching items from the inventory and from the 2x2
 						// crafting grid. 64 is a cap, not an exact amount.
@@ -136,8 +128,7 @@ public class PutEclipseArmorProcedure {
 							// particles.
 							int _horizontalRadiusSphere = 2;
 							int _verticalRadiusSphere = 2;
-							int _yIterationsSphere = _verticalRadiusSphere;
-							for (int _i = -_yIterationsSphere; _i <= _yIterationsSphere; _i++) {
+							for (int _i = -_verticalRadiusSphere; _i <= _verticalRadiusSphere; _i++) {
 								for (int _j = -_horizontalRadiusSphere; _j <= _horizontalRadiusSphere; _j++) {
 									for (int _l = -_horizontalRadiusSphere; _l <= _horizontalRadiusSphere; _l++) {
 										double _distanceSq = (double) (_j * _j) / ((double) (_horizontalRadiusSphere * _horizontalRadiusSphere))
@@ -154,38 +145,31 @@ public class PutEclipseArmorProcedure {
 						{
 							// The armor layout is the same as in the full-set branch, with head
 							// left alone.
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								_player.getInventory().armor.set(0, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_BOOTS.get()));
 								_player.getInventory().setChanged();
-							} else if (_ent instanceof LivingEntity _living)
+							} else if (entity instanceof LivingEntity _living)
 								_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_BOOTS.get()));
 						}
 						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								_player.getInventory().armor.set(1, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_LEGGINGS.get()));
 								_player.getInventory().setChanged();
-							} else if (_ent instanceof LivingEntity _living)
+							} else if (entity instanceof LivingEntity _living)
 								_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_LEGGINGS.get()));
 						}
 						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								_player.getInventory().armor.set(2, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_CHESTPLATE.get()));
 								_player.getInventory().setChanged();
-							} else if (_ent instanceof LivingEntity _living)
+							} else if (entity instanceof LivingEntity _living)
 								_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_CHESTPLATE.get()));
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(HuntersArmoryModItems.ECLIPSE_BLADE.get()).copy();
-							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(HuntersArmoryModItems.ECLIPSE_BLADE.get()));
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(HuntersArmoryModItems.ECLIPSE_WARRIOR_SHIELD.get()).copy();
-							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(HuntersArmoryModItems.ECLIPSE_WARRIOR_SHIELD.get()));
 						}
 						// Daylight items are cleared up to 64 each, the sword included. Eclipse
 						// items are not cleared in this branch.
@@ -213,8 +197,7 @@ public class PutEclipseArmorProcedure {
 						// Leggings are missing, so this branch uses the same 99-particle burst.
 						int _horizontalRadiusSphere = 2;
 						int _verticalRadiusSphere = 2;
-						int _yIterationsSphere = _verticalRadiusSphere;
-						for (int _i = -_yIterationsSphere; _i <= _yIterationsSphere; _i++) {
+						for (int _i = -_verticalRadiusSphere; _i <= _verticalRadiusSphere; _i++) {
 							for (int _j = -_horizontalRadiusSphere; _j <= _horizontalRadiusSphere; _j++) {
 								for (int _l = -_horizontalRadiusSphere; _l <= _horizontalRadiusSphere; _l++) {
 									double _distanceSq = (double) (_j * _j) / ((double) (_horizontalRadiusSphere * _horizontalRadiusSphere))
@@ -229,38 +212,31 @@ public class PutEclipseArmorProcedure {
 						}
 					}
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.getInventory().armor.set(0, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_BOOTS.get()));
 							_player.getInventory().setChanged();
-						} else if (_ent instanceof LivingEntity _living)
+						} else if (entity instanceof LivingEntity _living)
 							_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_BOOTS.get()));
 					}
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.getInventory().armor.set(1, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_LEGGINGS.get()));
 							_player.getInventory().setChanged();
-						} else if (_ent instanceof LivingEntity _living)
+						} else if (entity instanceof LivingEntity _living)
 							_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_LEGGINGS.get()));
 					}
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.getInventory().armor.set(2, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_CHESTPLATE.get()));
 							_player.getInventory().setChanged();
-						} else if (_ent instanceof LivingEntity _living)
+						} else if (entity instanceof LivingEntity _living)
 							_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_CHESTPLATE.get()));
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(HuntersArmoryModItems.ECLIPSE_BLADE.get()).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(HuntersArmoryModItems.ECLIPSE_BLADE.get()));
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(HuntersArmoryModItems.ECLIPSE_WARRIOR_SHIELD.get()).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(HuntersArmoryModItems.ECLIPSE_WARRIOR_SHIELD.get()));
 					}
 					// This clear set is identical to the branch above it.
 					if (entity instanceof Player _player)
@@ -289,8 +265,7 @@ public class PutEclipseArmorProcedure {
 					// and clear steps require a Player.
 					int _horizontalRadiusSphere = 2;
 					int _verticalRadiusSphere = 2;
-					int _yIterationsSphere = _verticalRadiusSphere;
-					for (int _i = -_yIterationsSphere; _i <= _yIterationsSphere; _i++) {
+					for (int _i = -_verticalRadiusSphere; _i <= _verticalRadiusSphere; _i++) {
 						for (int _j = -_horizontalRadiusSphere; _j <= _horizontalRadiusSphere; _j++) {
 							for (int _l = -_horizontalRadiusSphere; _l <= _horizontalRadiusSphere; _l++) {
 								double _distanceSq = (double) (_j * _j) / ((double) (_horizontalRadiusSphere * _horizontalRadiusSphere))
@@ -305,40 +280,33 @@ public class PutEclipseArmorProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						// A living non-player is equipped through setItemSlot instead. An entity
 						// that is not living gets no armor.
 						_player.getInventory().armor.set(0, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_BOOTS.get()));
 						_player.getInventory().setChanged();
-					} else if (_ent instanceof LivingEntity _living)
+					} else if (entity instanceof LivingEntity _living)
 						_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_BOOTS.get()));
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.getInventory().armor.set(1, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_LEGGINGS.get()));
 						_player.getInventory().setChanged();
-					} else if (_ent instanceof LivingEntity _living)
+					} else if (entity instanceof LivingEntity _living)
 						_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_LEGGINGS.get()));
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.getInventory().armor.set(2, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_CHESTPLATE.get()));
 						_player.getInventory().setChanged();
-					} else if (_ent instanceof LivingEntity _living)
+					} else if (entity instanceof LivingEntity _living)
 						_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_CHESTPLATE.get()));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(HuntersArmoryModItems.ECLIPSE_BLADE.get()).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(HuntersArmoryModItems.ECLIPSE_BLADE.get()));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(HuntersArmoryModItems.ECLIPSE_WARRIOR_SHIELD.get()).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(HuntersArmoryModItems.ECLIPSE_WARRIOR_SHIELD.get()));
 				}
 				// The six Daylight items are cleared up to 64 each, matching the two branches
 				// above.

@@ -15,11 +15,10 @@ public class RockEyeActivatedOnTickUpdateProcedure {
 		{
 			int _horizontalRadiusHemiTop = 1;
 			int _verticalRadiusHemiTop = 2;
-			int _yIterationsHemiTop = _verticalRadiusHemiTop;
 			// i takes only 0 and 1. At i = 0 five column offsets pass, and at i = 1 only the
 			// centre passes. All six calls share one centre: 6 × 100 = 600 particles, spread 2,
 			// speed 0.5.
-			for (int _i = 0; _i < _yIterationsHemiTop; _i++) {
+			for (int _i = 0; _i < _verticalRadiusHemiTop; _i++) {
 				if (_i != _verticalRadiusHemiTop) {
 					for (int _j = -_horizontalRadiusHemiTop; _j <= _horizontalRadiusHemiTop; _j++) {
 						for (int _l = -_horizontalRadiusHemiTop; _l <= _horizontalRadiusHemiTop; _l++) {
