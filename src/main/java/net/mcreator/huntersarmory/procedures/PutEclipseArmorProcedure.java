@@ -88,10 +88,10 @@ public class PutEclipseArmorProcedure {
 						}
 						// A blade and shield already carried are replaced, not doubled.
 						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.ECLIPSE_BLADE.get()).getItem() == p.getItem(), 1,
+							_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.ECLIPSE_BLADE.get() == p.getItem(), 1,
 									_player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.ECLIPSE_WARRIOR_SHIELD.get()).getItem() == p.getItem(),
+							_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.ECLIPSE_WARRIOR_SHIELD.get() == p.getItem(),
 									1, _player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player) {
 							// giveItemToPlayer inserts into the inventory and drops at the player
@@ -104,23 +104,23 @@ public class PutEclipseArmorProcedure {
 						// This removes up to 64 matching items from the inventory and from the 2x2
 						// crafting grid. 64 is a cap, not an exact amount.
 						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_HELMET.get()).getItem() == p.getItem(),
+							_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_ARMOR_HELMET.get() == p.getItem(),
 									64, _player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_CHESTPLATE.get()).getItem() == p.getItem(),
+							_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_ARMOR_CHESTPLATE.get() == p.getItem(),
 									64, _player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_LEGGINGS.get()).getItem() == p.getItem(),
+							_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_ARMOR_LEGGINGS.get() == p.getItem(),
 									64, _player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_BOOTS.get()).getItem() == p.getItem(),
+							_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_ARMOR_BOOTS.get() == p.getItem(),
 									64, _player.inventoryMenu.getCraftSlots());
 						// The Daylight sword is capped at 1 here, but at 64 in the other branches.
 						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_SWORD.get()).getItem() == p.getItem(), 1,
+							_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_SWORD.get() == p.getItem(), 1,
 									_player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.WARRIOR_SHIELD.get()).getItem() == p.getItem(), 64,
+							_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.WARRIOR_SHIELD.get() == p.getItem(), 64,
 									_player.inventoryMenu.getCraftSlots());
 					} else {
 						{
@@ -174,22 +174,22 @@ public class PutEclipseArmorProcedure {
 						// Daylight items are cleared up to 64 each, the sword included. Eclipse
 						// items are not cleared in this branch.
 						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_HELMET.get()).getItem() == p.getItem(),
+							_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_ARMOR_HELMET.get() == p.getItem(),
 									64, _player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_CHESTPLATE.get()).getItem() == p.getItem(),
+							_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_ARMOR_CHESTPLATE.get() == p.getItem(),
 									64, _player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_LEGGINGS.get()).getItem() == p.getItem(),
+							_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_ARMOR_LEGGINGS.get() == p.getItem(),
 									64, _player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_BOOTS.get()).getItem() == p.getItem(),
+							_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_ARMOR_BOOTS.get() == p.getItem(),
 									64, _player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_SWORD.get()).getItem() == p.getItem(), 64,
+							_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_SWORD.get() == p.getItem(), 64,
 									_player.inventoryMenu.getCraftSlots());
 						if (entity instanceof Player _player)
-							_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.WARRIOR_SHIELD.get()).getItem() == p.getItem(), 64,
+							_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.WARRIOR_SHIELD.get() == p.getItem(), 64,
 									_player.inventoryMenu.getCraftSlots());
 					}
 				} else {
@@ -240,22 +240,22 @@ public class PutEclipseArmorProcedure {
 					}
 					// This clear set is identical to the branch above it.
 					if (entity instanceof Player _player)
-						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_HELMET.get()).getItem() == p.getItem(),
+						_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_ARMOR_HELMET.get() == p.getItem(),
 								64, _player.inventoryMenu.getCraftSlots());
 					if (entity instanceof Player _player)
-						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_CHESTPLATE.get()).getItem() == p.getItem(),
+						_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_ARMOR_CHESTPLATE.get() == p.getItem(),
 								64, _player.inventoryMenu.getCraftSlots());
 					if (entity instanceof Player _player)
-						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_LEGGINGS.get()).getItem() == p.getItem(),
+						_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_ARMOR_LEGGINGS.get() == p.getItem(),
 								64, _player.inventoryMenu.getCraftSlots());
 					if (entity instanceof Player _player)
-						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_BOOTS.get()).getItem() == p.getItem(),
+						_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_ARMOR_BOOTS.get() == p.getItem(),
 								64, _player.inventoryMenu.getCraftSlots());
 					if (entity instanceof Player _player)
-						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_SWORD.get()).getItem() == p.getItem(), 64,
+						_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_SWORD.get() == p.getItem(), 64,
 								_player.inventoryMenu.getCraftSlots());
 					if (entity instanceof Player _player)
-						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.WARRIOR_SHIELD.get()).getItem() == p.getItem(), 64,
+						_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.WARRIOR_SHIELD.get() == p.getItem(), 64,
 								_player.inventoryMenu.getCraftSlots());
 				}
 			} else {
@@ -311,22 +311,22 @@ public class PutEclipseArmorProcedure {
 				// The six Daylight items are cleared up to 64 each, matching the two branches
 				// above.
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_HELMET.get()).getItem() == p.getItem(), 64,
+					_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_ARMOR_HELMET.get() == p.getItem(), 64,
 							_player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_CHESTPLATE.get()).getItem() == p.getItem(),
+					_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_ARMOR_CHESTPLATE.get() == p.getItem(),
 							64, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_LEGGINGS.get()).getItem() == p.getItem(),
+					_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_ARMOR_LEGGINGS.get() == p.getItem(),
 							64, _player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_BOOTS.get()).getItem() == p.getItem(), 64,
+					_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_ARMOR_BOOTS.get() == p.getItem(), 64,
 							_player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_SWORD.get()).getItem() == p.getItem(), 64,
+					_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_SWORD.get() == p.getItem(), 64,
 							_player.inventoryMenu.getCraftSlots());
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.WARRIOR_SHIELD.get()).getItem() == p.getItem(), 64,
+					_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.WARRIOR_SHIELD.get() == p.getItem(), 64,
 							_player.inventoryMenu.getCraftSlots());
 			}
 		}

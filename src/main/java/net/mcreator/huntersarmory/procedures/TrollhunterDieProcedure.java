@@ -81,69 +81,69 @@ public class TrollhunterDieProcedure {
 			// same item keeps one. Every listed item is removed once the condition holds, not only
 			// the ones that satisfied it.
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_HELMET.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_ARMOR_HELMET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_CHESTPLATE.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_ARMOR_CHESTPLATE.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_LEGGINGS.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_ARMOR_LEGGINGS.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_ARMOR_BOOTS.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_ARMOR_BOOTS.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_HELMET.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.ECLIPSE_ARMOR_HELMET.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_CHESTPLATE.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.ECLIPSE_ARMOR_CHESTPLATE.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_LEGGINGS.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.ECLIPSE_ARMOR_LEGGINGS.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.ECLIPSE_ARMOR_BOOTS.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.ECLIPSE_ARMOR_BOOTS.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_SWORD.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_SWORD.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.ECLIPSE_BLADE.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.ECLIPSE_BLADE.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.WARRIOR_SHIELD.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.WARRIOR_SHIELD.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.ECLIPSE_WARRIOR_SHIELD.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.ECLIPSE_WARRIOR_SHIELD.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_GLAIVES.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_GLAIVES.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_GLAIVES_2_UNITED.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_GLAIVES_2_UNITED.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.ECLIPSE_GLAIVES.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.ECLIPSE_GLAIVES.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.ECLIPSE_GLAIVES_UNITED.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.ECLIPSE_GLAIVES_UNITED.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_AMULET.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_AMULET.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.ECLIPSE_AMULET.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.ECLIPSE_AMULET.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_AMULET_1STONE.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_AMULET_1STONE.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_AMULET_2_STONES.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_AMULET_2_STONES.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_AMULET_3_STONES.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_AMULET_3_STONES.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HuntersArmoryModItems.DAYLIGHT_AMULET_4_STONES.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> HuntersArmoryModItems.DAYLIGHT_AMULET_4_STONES.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			// The branch is entered only while the flag is true, so the flag is still set after
 			// the death.
