@@ -5,6 +5,7 @@ import net.mcreator.huntersarmory.init.HuntersArmoryModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 /**
  * Emits smoke beside the eye and places the portal block below it.
@@ -35,6 +36,6 @@ public class RockEyeActivatedOnTickUpdateProcedure {
 			}
 		}
 		// Portal block placed below the eye
-		world.setBlock(BlockPos.containing(x - 1, y - 5, z), HuntersArmoryModBlocks.DARK_LANDS_PORTAL_BLOCK.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x - 1, y - 5, z), HuntersArmoryModBlocks.DARK_LANDS_PORTAL_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 }

@@ -83,7 +83,7 @@ public class Main {
 				Block block = BuiltInRegistries.BLOCK.getValue(id(args[4]));
 				if (block == null)
 					throw new IllegalArgumentException("unknown block " + args[4]);
-				player.level().setBlock(pos(args), block.defaultBlockState(), 3);
+				player.level().setBlock(pos(args), block.defaultBlockState(), Block.UPDATE_ALL);
 				out.append("placed ").append(block).append('\n');
 			}
 			case "block" -> out.append(player.level().getBlockState(pos(args)).getBlock()).append('\n');
